@@ -1,0 +1,62 @@
+package net.mcreator.titanium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.titanium.TitaniumModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain block whose item sits in ItemGroup.field_78030_b.
+ */
+@TitaniumModElements.ModElement.Tag
+public class VxcvBlock extends TitaniumModElements.ModElement {
+
+	/**
+	 * Injected by Forge after "titanium:vxcv" is registered; it is null before that.
+	 */
+	@ObjectHolder("titanium:vxcv")
+	public static final Block block = null;
+
+	public VxcvBlock(TitaniumModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		
+		// This must run after block registration, because the supplier dereferences block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("vxcv");
+		}
+
+		/**
+		 * If the loot table gives nothing, one of this block is dropped instead. A non-empty loot
+		 * result is returned as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
