@@ -1,0 +1,27 @@
+package net.mcreator.titanium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.titanium.TitaniumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TitaniumModElements.ModElement.Tag
+public class KarniumkurekToolInHandTickProcedure extends TitaniumModElements.ModElement {
+	public KarniumkurekToolInHandTickProcedure(TitaniumModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure KarniumkurekToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 10));
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

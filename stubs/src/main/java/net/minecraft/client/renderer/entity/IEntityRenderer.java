@@ -1,0 +1,9 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

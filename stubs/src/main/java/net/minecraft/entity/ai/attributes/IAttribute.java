@@ -1,0 +1,10 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111109_a(double value);
+
+	double func_111110_b();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final int primaryColor, secondaryColor;
+	private final EntityType<?> typeIn;
+
+	public SpawnEggItem(EntityType<?> typeInIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
+		super(builder);
+		typeIn = typeInIn;
+		primaryColor = primaryColorIn;
+		secondaryColor = secondaryColorIn;
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}

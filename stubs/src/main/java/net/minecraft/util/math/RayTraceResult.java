@@ -1,0 +1,20 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	protected final Vec3d field_72307_f;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		field_72307_f = hitVec;
+	}
+
+	public Vec3d func_216347_e() {
+		return field_72307_f;
+	}
+
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public static enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

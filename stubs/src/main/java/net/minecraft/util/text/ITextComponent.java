@@ -1,0 +1,10 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+
+	default String func_150254_d() {
+		return getString();
+	}
+}

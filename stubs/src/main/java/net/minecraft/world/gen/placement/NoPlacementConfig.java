@@ -1,0 +1,5 @@
+// Plain stand-in for part of Minecraft 1.15.2 — not the game; see README.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}
