@@ -54,10 +54,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		field_196275_y = state;
 	}
@@ -85,11 +81,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-	}
-
-	// Host entry: a random tick runs the block's tick.
-	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		func_225534_a_(state, worldIn, pos, random);
 	}
 
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {

@@ -157,10 +157,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}

@@ -22,17 +22,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<? extends MobEntity> entityTypeIn) {
-		Object[] entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) entry[1];
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IWorld worldIn, SpawnReason reason, BlockPos pos, Random rand) {
-		Object[] entry = REGISTRY.get(entityTypeIn);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(entityTypeIn, worldIn, reason, pos, rand);
-	}
-
 	public static enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.classification;
 	}
 
-	public boolean func_220338_c() {
-		return b.immuneToFire;
-	}
-
 	public int getTrackingRange() {
 		return b.trackingRange;
 	}

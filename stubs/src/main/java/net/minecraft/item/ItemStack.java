@@ -35,14 +35,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int countIn) {
-		count = countIn;
-	}
-
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}

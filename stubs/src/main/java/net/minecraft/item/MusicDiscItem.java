@@ -24,10 +24,6 @@ public class MusicDiscItem extends Item {
 		tooltip.add(new StringTextComponent("item." + String.valueOf(getRegistryName()).replace(':', '.') + ".desc"));
 	}
 
-	public int func_195975_g() {
-		return comparatorValue;
-	}
-
 	public SoundEvent func_185075_h() {
 		return sound;
 	}

@@ -13,8 +13,4 @@ public class SpawnEggItem extends Item {
 		primaryColor = primaryColorIn;
 		secondaryColor = secondaryColorIn;
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

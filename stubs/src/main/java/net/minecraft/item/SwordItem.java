@@ -15,10 +15,6 @@ public class SwordItem extends TieredItem {
 		attackDamage = attackDamageIn + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return withModifiers(super.func_111205_h(equipmentSlot), equipmentSlot, attackDamage, attackSpeed, "Weapon modifier");
 	}

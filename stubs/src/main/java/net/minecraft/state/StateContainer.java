@@ -42,16 +42,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			state.func_206874_a(table);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -17,10 +17,6 @@ public abstract class StateHolder<O, S> {
 		this.properties = properties;
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return properties;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = properties.get(property);
 		if (value == null)

@@ -14,10 +14,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		delegate = delegateIn;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] a = new Object[size];

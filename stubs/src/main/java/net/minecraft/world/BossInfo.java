@@ -20,14 +20,6 @@ public abstract class BossInfo {
 		percent = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}

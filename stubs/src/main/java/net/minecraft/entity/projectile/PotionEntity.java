@@ -14,8 +14,4 @@ public class PotionEntity extends Entity {
 		owner = livingEntityIn;
 		func_70107_b(owner.func_226277_ct_(), owner.func_226278_cu_() + owner.func_70047_e() - 0.1D, owner.func_226281_cx_());
 	}
-
-	public LivingEntity func_85052_h() {
-		return owner;
-	}
 }

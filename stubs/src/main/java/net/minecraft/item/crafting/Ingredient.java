@@ -17,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	// An empty ingredient matches only an empty stack; otherwise a stack of one of its items.
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -8,10 +8,6 @@ public abstract class RayTraceResult {
 		field_72307_f = hitVec;
 	}
 
-	public Vec3d func_216347_e() {
-		return field_72307_f;
-	}
-
 	public abstract RayTraceResult.Type func_216346_c();
 
 	public static enum Type {

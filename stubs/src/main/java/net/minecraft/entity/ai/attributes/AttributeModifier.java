@@ -16,20 +16,8 @@ public class AttributeModifier {
 		operation = operationIn;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_111166_b() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
 	}
 
 	public static enum Operation {
