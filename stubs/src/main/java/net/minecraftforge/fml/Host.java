@@ -7,7 +7,6 @@ import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
-import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
 
 import java.lang.annotation.ElementType;
@@ -90,8 +89,7 @@ public class Host {
 		for (URL u : Collections.list(loader.getResources("")))
 			if (u.getProtocol().equals("file"))
 				dirs.add(u);
-		try (ScanResult scan = new ClassGraph().overrideClasspath(dirs).enableAnnotationInfo().enableFieldInfo().enableMethodInfo().ignoreFieldVisibility()
-				.ignoreMethodVisibility().scan()) {
+		try (ScanResult scan = new ClassGraph().overrideClasspath(dirs).enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
 			for (ClassInfo c : scan.getClassesWithAnnotation(Mod.class.getName()))
 				if (MOD_ID.equals(c.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
 					modClass = c.getName();
@@ -106,8 +104,6 @@ public class Host {
 				add(data, c.getAnnotationInfo(), ElementType.TYPE, t, c.getName());
 				for (FieldInfo f : c.getDeclaredFieldInfo())
 					add(data, f.getAnnotationInfo(), ElementType.FIELD, t, f.getName());
-				for (MethodInfo f : c.getDeclaredMethodInfo())
-					add(data, f.getAnnotationInfo(), ElementType.METHOD, t, f.getName() + f.getTypeDescriptorStr());
 			}
 		}
 		ModList.get().addModFile(MOD_ID, new ModFileInfo(new ModFile(data)));
