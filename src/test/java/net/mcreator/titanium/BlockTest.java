@@ -20,6 +20,7 @@ import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -132,7 +133,7 @@ class BlockTest {
 	}
 
 	@Test
-	void toxiccimenStopsAtThreeAndBreaksWithoutGround() {
+	void toxiccimenStopsAtThreeAndBreaksOffItsSoil() {
 		ServerWorld w = world(DimensionType.field_223227_a_);
 		BlockState old = ToxiccimenBlock.block.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 15);
 		w.func_175656_a(POS.func_177977_b(), Blocks.field_150346_d.func_176223_P());
@@ -141,10 +142,12 @@ class BlockTest {
 		tick(w, POS.func_177981_b(2));
 		assertTrue(w.func_175623_d(POS.func_177981_b(3)));
 		assertEquals(15, age(w, POS.func_177981_b(2)));
-		BlockPos air = POS.func_177981_b(20);
-		w.func_175656_a(air, old);
-		tick(w, air);
-		assertTrue(w.func_175623_d(air));
+		BlockPos bare = POS.func_177981_b(20);
+		w.func_175656_a(bare.func_177977_b(), Blocks.field_196721_fC.func_176223_P());
+		w.func_175656_a(bare, old);
+		tick(w, bare);
+		assertTrue(w.func_175623_d(bare));
+		one(List.of(((ItemEntity) w.entities.get(0)).func_92059_d()), Blocks.field_204281_jM.func_199767_j());
 	}
 
 	static boolean toxic(ConfiguredFeature<?, ?> f) {

@@ -71,7 +71,7 @@ public class DfgbfdEntity extends TitaniumModElements.ModElement {
 	public void initElements() {
 		// Size 0.6 by 1.7, tracking range 64 and update interval 3. The custom client factory
 		// sends spawning through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("dfgbfd").setRegistryName("dfgbfd");
 		elements.entities.add(() -> entity);

@@ -76,7 +76,7 @@ public class KarniuendermanEntity extends TitaniumModElements.ModElement {
 	public void initElements() {
 		// The id passed to the builder and the registry name are both "karniuenderman" and should
 		// be kept equal. The hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 						.func_206830_a("karniuenderman").setRegistryName("karniuenderman"));
 		// The supplier reads the static field when it is invoked, after the assignment above, so

@@ -64,7 +64,7 @@ public class NjjjEntity extends TitaniumModElements.ModElement {
 	public void initElements() {
 		// The static type stays null until this runs; the spawn egg, biome spawn list, renderer
 		// and packet constructor all read it afterwards.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("njjj").setRegistryName("njjj");
 		elements.entities.add(() -> entity);

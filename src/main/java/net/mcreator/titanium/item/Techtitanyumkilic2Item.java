@@ -56,7 +56,7 @@ public class Techtitanyumkilic2Item extends TitaniumModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory uses the packet constructor, which reads the static arrow field. That
 		// field must be filled before any spawn packet arrives.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettechtitanyumkilic_2")
 				.setRegistryName("entitybullettechtitanyumkilic_2"));

@@ -2,10 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Air and the vanilla blocks the mod names, registered under "minecraft:". The registry paths of the
-// last three are guesses (only their fields are read).
+// Air and the vanilla blocks the mod names, registered under "minecraft:", each but air with its block item under
+// the same id. The registry paths of the last three are guesses (only their fields are read).
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
@@ -17,6 +19,8 @@ public class Blocks {
 	private static Block register(String key, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", key);
 		ForgeRegistries.BLOCKS.register(block);
+		if (material != Material.field_151579_a)
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", key));
 		return block;
 	}
 }

@@ -17,10 +17,12 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176355_a, Integer.valueOf(0)));
 	}
 
-	// Plain rule: a plant stands on the same plant or on any block that is not air.
+	// Forge's rule, plainly: it stands on the same plant, or on a block that sustains its plant type (Plains: grass
+	// block or dirt; the stand-in has no other soil).
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-		return !worldIn.func_175623_d(pos.func_177977_b());
+		Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		return soil == this || getPlantType(worldIn, pos) == PlantType.Plains && (soil == Blocks.field_196658_i || soil == Blocks.field_150346_d);
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public DimensionType field_71093_bK;
 	private double posX, posY, posZ;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B;
@@ -43,7 +42,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		type = entityTypeIn;
 		field_70170_p = worldIn;
-		field_71093_bK = worldIn == null ? null : worldIn.func_201675_m().func_186058_p();
 		eyeHeight = entityTypeIn == null ? 0 : entityTypeIn.height * 0.85F;
 	}
 
@@ -104,10 +102,6 @@ public abstract class Entity {
 		field_70128_L = true;
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -201,7 +195,6 @@ public abstract class Entity {
 			return null;
 		ServerWorld to = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
 		field_70170_p.entities.remove(this);
-		field_71093_bK = destination;
 		to.func_217376_c(this);
 		return this;
 	}

@@ -45,18 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.classification;
 	}
 
-	public int getTrackingRange() {
-		return b.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return b.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return b.velocityUpdates;
-	}
-
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return b.customClientFactory == null ? null : b.customClientFactory.apply(packet, world);
 	}
@@ -114,10 +102,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 	}
 
-	// The game types the first parameter EntityType<T>; it is raw here because three of the mod's builders call
-	// Builder.func_220322_a without a type witness, which javac cannot infer from their overloaded constructors.
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 }

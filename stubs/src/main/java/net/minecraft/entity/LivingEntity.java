@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

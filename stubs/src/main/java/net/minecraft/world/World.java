@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -24,7 +23,6 @@ import net.minecraft.world.storage.loot.LootContext;
 
 // A world is a map from position to block state (air where unset) plus records of what happened in it.
 public abstract class World implements IWorld {
-	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -2,13 +2,4 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
-	public static enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
-	}
 }

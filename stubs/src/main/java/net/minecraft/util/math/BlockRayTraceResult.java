@@ -20,9 +20,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public Direction func_216354_b() {
 		return face;
 	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.BLOCK;
-	}
 }

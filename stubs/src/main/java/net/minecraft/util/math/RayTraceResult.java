@@ -7,10 +7,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vec3d hitVec) {
 		field_72307_f = hitVec;
 	}
-
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public static enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -11,14 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		baseValue = genericAttributeIn.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return genericAttribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double baseValueIn) {
 		baseValue = baseValueIn;
 	}
