@@ -202,7 +202,7 @@ class EntityTest {
 	}
 
 	@Test
-	void renderersBuildAndBossModelsSwingLegs() throws Exception {
+	void renderersBuildAndBossModelsSwingLimbs() throws Exception {
 		EntityRendererManager m = new EntityRendererManager();
 		for (String id : "dfgbfd njjj karniuenderman techkaykay dfvdg kabileadami entitybulletmizrak entitybullettufek entitybullettechtitanyumkilic_2"
 				.split(" ")) {
@@ -211,20 +211,23 @@ class EntityTest {
 			EntityRenderer<?> r = f.createRenderFor(m);
 			assertTrue(id.startsWith("entitybullet") ? r != null : ((LivingRenderer<?, ?>) r).func_217764_d() != null, id);
 			if (id.equals("njjj"))
-				swings(r, "sabacak", "sobacak", -1);
+				swings(r, "sabacak", "sobacak", -1, "sakol", "solkol");
 			if (id.equals("karniuenderman"))
-				swings(r, "rightLeg", "leftLeg", 1);
+				swings(r, "rightLeg", "leftLeg", 1, "rightArm", "leftArm");
 		}
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static void swings(EntityRenderer<?> r, String leg1, String leg2, float sign) throws Exception {
+	private static void swings(EntityRenderer<?> r, String leg1, String leg2, float sign, String arm1, String arm2) throws Exception {
 		EntityModel model = ((LivingRenderer<?, ?>) r).func_217764_d();
 		for (float amount : new float[]{0.5f, 0}) {
 			model.func_225597_a_(null, 1, amount, 0, 0, 0);
 			float v = (float) Math.cos(1) * amount * sign;
 			assertEquals(v, ((ModelRenderer) get(model, model.getClass(), leg1)).field_78795_f, 1e-6, leg1);
 			assertEquals(-v, ((ModelRenderer) get(model, model.getClass(), leg2)).field_78795_f, 1e-6, leg2);
+			float a = (float) Math.cos(0.6662f) * amount;
+			assertEquals(-a, ((ModelRenderer) get(model, model.getClass(), arm1)).field_78795_f, 1e-6, arm1);
+			assertEquals(a, ((ModelRenderer) get(model, model.getClass(), arm2)).field_78795_f, 1e-6, arm2);
 		}
 	}
 }
