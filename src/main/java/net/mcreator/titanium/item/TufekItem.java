@@ -231,13 +231,12 @@ public class TufekItem extends TitaniumModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// time holds an aim height, not a duration: the target's y plus func_70047_e() minus 1.1.
-		double time = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds lift of 0.2 per unit of horizontal distance; dx = 3 and dz = 4 give 5 * 0.2 = 1.0.
 		entityarrow.func_70186_c(dx,
-				time - entityarrow.func_226278_cu_()
+				targetY - entityarrow.func_226278_cu_()
 						+ (double) (MathHelper.func_76133_a(dx * dx + dz * dz)) * 0.2F,
 				dz, 200f, 12.0F);
 		entityarrow.func_174810_b(true);
