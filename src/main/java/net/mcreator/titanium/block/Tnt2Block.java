@@ -70,10 +70,10 @@ public class Tnt2Block extends TitaniumModElements.ModElement {
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				// x and z land within 0.25 of the block centre, e.g. x=10 gives 10.25 to 10.75.
-				double d0 = (double) ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.5D;
 				// Height is y + 1.2 ± 0.25, just above the top face: y=64 gives 64.95 to 65.45.
-				double d1 = (double) ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = (double) ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.5D;
 				// All three velocity components are zero.
 				worldIn.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}

@@ -281,14 +281,14 @@ public class KarniuendermanEntity extends TitaniumModElements.ModElement {
 			// coordinates on every axis, so not centred on it. Each gets a velocity of -0.25 to
 			// 0.25 per axis.
 			for (int l = 0; l < 4; ++l) {
-				double d1 = x + random.nextFloat();
-				double d2 = y + random.nextFloat();
-				double d3 = z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d1, d2, d3, d4, d5, d6);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -244,13 +244,13 @@ public class NjjjEntity extends TitaniumModElements.ModElement {
 			// Four particles per call, each placed within a one-block cube from the position
 			// (offsets 0 to below 1) with velocity components between -0.25 and 0.25.
 			for (int l = 0; l < 4; l++) {
-				double d0 = (double) x + (double) random.nextFloat();
-				double d1 = (double) y + (double) random.nextFloat();
-				double d2 = (double) z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}
