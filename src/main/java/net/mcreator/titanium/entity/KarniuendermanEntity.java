@@ -396,14 +396,14 @@ public class KarniuendermanEntity extends TitaniumModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use factors 1 and -1, so they swing in opposite directions. The arms swing
 			// about the same axis, and their PI phase offset also puts them opposite each
-			// other. f1 scales every swing, so an f1 of 0 leaves all four still.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) (Math.PI)) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			// other. limbSwingAmount scales every swing, so 0 leaves all four still.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -194,7 +194,7 @@ public class NjjjEntity extends TitaniumModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			// Only this attribute is registered when absent; the three above are set only if
-			// already present, so line 182 cannot get null.
+			// already present, so the set below cannot get null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
@@ -243,7 +243,7 @@ public class NjjjEntity extends TitaniumModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// Four particles per call, each placed within a one-block cube from the position
 			// (offsets 0 to below 1) with velocity components between -0.25 and 0.25.
-			for (int l = 0; l < 4; l++) {
+			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();

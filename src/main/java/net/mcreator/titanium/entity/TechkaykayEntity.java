@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TitaniumModElements.ModElement.Tag
 public class TechkaykayEntity extends TitaniumModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The suppliers at 65 and 66 and the packet constructor
+	 * Stays null until initElements runs. The suppliers in initElements and the packet constructor
 	 * read it later, so none of them may run before initElements.
 	 */
 	public static EntityType entity = null;
@@ -72,7 +72,7 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TechkaykayEntity.CustomEntity::new).func_220320_c()
 				.func_220321_a(0.4f, 0.2f).func_206830_a("techkaykay").setRegistryName("techkaykay"));
 		elements.entities.add(() -> entity);
-		// The spawn egg takes the entity type built at 62, so this supplier must not run before
+		// The spawn egg takes the entity type built just above, so this supplier must not run before
 		// that assignment.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -13395457, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("techkaykay_spawn_egg"));
 	}
@@ -105,7 +105,7 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// The Forge spawning packet is what causes the custom client factory set at 62 to be
+			// The Forge spawning packet is what causes the custom client factory set in initElements to be
 			// used on the client.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -201,7 +201,7 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 
 		/**
 		 * The first three attributes are changed only if present. The last one is registered when
-		 * missing, so the set at 184 cannot hit null.
+		 * missing, so the last set cannot hit null.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -243,15 +243,15 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1. For example, 0.1 blocks gives
 				// 0.4.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
 				// Eases 40% toward the target each tick. Going from 0 toward 0.4 gives 0.16.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -304,7 +304,7 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 		 * Left empty, so the model never animates.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**
