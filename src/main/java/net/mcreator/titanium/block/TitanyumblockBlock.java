@@ -35,7 +35,7 @@ public class TitanyumblockBlock extends TitaniumModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The first strength value is 2.0 here, against 1.0 on the other plain blocks.
+			// The first strength value is 2.0 here, against 1.0 on most other plain blocks.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2.0f, 10.0f)
 					.func_200951_a(0));
 			setRegistryName("titanyumblock");

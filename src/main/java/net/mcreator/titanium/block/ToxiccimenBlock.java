@@ -97,7 +97,6 @@ public class ToxiccimenBlock extends TitaniumModElements.ModElement {
 				for (int j = 0; j < 5; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(3) + 1 is 1..3, so nextInt of it is 0..2 and k is 1..3. The
 						// min(3, k) below never lowers it.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);
@@ -146,7 +145,7 @@ public class ToxiccimenBlock extends TitaniumModElements.ModElement {
 		}
 
 		/**
-		 * Forge fire hook. This block catches fire at 100 and spreads it at the 60 below.
+		 * Forge fire hooks: it burns away at 100, and fire spreads onto it at the 60 below.
 		 */
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 100;
@@ -199,16 +198,16 @@ public class ToxiccimenBlock extends TitaniumModElements.ModElement {
 					// Growth only happens while i < 3, so no new segment is added on top of a
 					// column of three or more.
 					if (i < 3) {
-						int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int j = state.func_177229_b(field_176355_a);
 	
 						// The property counts 0..15 on successive passes. At 15 a new block is
 						// placed above and the count resets to 0, so each segment takes 16 passes
 						// from 0.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

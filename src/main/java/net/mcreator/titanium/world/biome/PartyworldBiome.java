@@ -44,8 +44,8 @@ public class PartyworldBiome extends TitaniumModElements.ModElement {
 		// Runs at common setup, after registries have filled the biome field. Any earlier read
 		// would pass null.
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 10 is relative to the other WARM entries. Doubling it doubles how often this
-		// biome is picked among them.
+		// Weight 10 is relative to the other WARM entries. A higher weight makes this biome
+		// more likely to be picked among them.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	static class CustomBiome extends Biome {
