@@ -48,7 +48,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void j16IgniterPlacesPortalThatTakesToFfgfgAndBack() {
+	void igniterPlacesPortalThatTakesToFfgfgAndBack() {
 		MinecraftServer s = new MinecraftServer();
 		ServerWorld w = s.func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);

@@ -116,7 +116,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j17Dfgbfd() {
+	void dfgbfdWearsItsGearAndDropsAHead() {
 		ServerWorld w = world();
 		MobEntity e = (MobEntity) DfgbfdEntity.entity.func_200721_a(w);
 		assertEquals(List.of(Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab, KatanaItem.block, Items.field_185159_cQ),
@@ -135,7 +135,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j18Njjj() throws Exception {
+	void njjjIsABossThatSpawnsInHjhj() throws Exception {
 		ServerWorld w = world();
 		MobEntity e = (MobEntity) NjjjEntity.entity.func_200721_a(w);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
@@ -150,7 +150,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j19Karniuenderman() throws Exception {
+	void karniuendermanIsABossThatExplodesOnDeath() throws Exception {
 		ServerWorld w = world();
 		MobEntity e = (MobEntity) KarniuendermanEntity.entity.func_200721_a(w);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
@@ -165,7 +165,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j20Techkaykay() throws Exception {
+	void techkaykayCarriesItsRiderAndExplodesOnFall() throws Exception {
 		ServerWorld w = world();
 		MobEntity e = (MobEntity) TechkaykayEntity.entity.func_200721_a(w);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
@@ -188,7 +188,7 @@ class EntityTest {
 	}
 
 	@Test
-	void j21DfvdgAndKabileadamiSpawnInHjhj() {
+	void dfvdgAndKabileadamiSpawnInHjhj() {
 		ServerWorld w = world();
 		List<Biome.SpawnListEntry> spawns = ForgeRegistries.BIOMES.getValue(new ResourceLocation("titanium:hjhj"))
 				.func_76747_a(EntityClassification.MONSTER);
