@@ -62,12 +62,12 @@ public class MizrakItem extends TitaniumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new MizrakItem.ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// The name "entitybulletmizrak" must equal the arrow holder id or arrow stays null. The
 		// client factory uses the packet constructor, which works with the spawn packet from
 		// func_213297_N.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<MizrakItem.ArrowCustomEntity>func_220322_a(MizrakItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MizrakItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmizrak")
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmizrak")
 				.setRegistryName("entitybulletmizrak"));
 	}
 
@@ -134,7 +134,7 @@ public class MizrakItem extends TitaniumModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1, damage 10 and knockback 10; speed becomes power * 2 = 2.
-				MizrakItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 10);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 10);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				// Set after spawning, in the same call, so the projectile never lands as something
 				// that can be picked up.
@@ -156,15 +156,15 @@ public class MizrakItem extends TitaniumModElements.ModElement {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends MizrakItem.ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends MizrakItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends MizrakItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
 

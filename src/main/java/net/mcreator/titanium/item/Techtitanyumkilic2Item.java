@@ -56,7 +56,7 @@ public class Techtitanyumkilic2Item extends TitaniumModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory uses the packet constructor, which reads the static arrow field. That
 		// field must be filled before any spawn packet arrives.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettechtitanyumkilic_2")
 				.setRegistryName("entitybullettechtitanyumkilic_2"));
@@ -104,13 +104,10 @@ public class Techtitanyumkilic2Item extends TitaniumModElements.ModElement {
 			// Fires only on the server side and only for a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is any stack whose item is TechtitanyumswordItem.block. The helper runs
 				// first; if it returns the shared empty constant, the main inventory list is
 				// scanned and the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity,
+				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack((TechtitanyumswordItem.block), (int) (1)).func_77973_b());
 				// This is an identity check against ItemStack.field_190927_a, not an emptiness
 				// test.
@@ -124,7 +121,7 @@ public class Techtitanyumkilic2Item extends TitaniumModElements.ModElement {
 					}
 				}
 				// The creative flag fires even with no ammo found, and then no ammo is taken.
-				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Uses power 100, damage 82 and knockback 7. Inside shoot the power is doubled
 					// to a speed of 200.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, (double) 82, (int) 7);
@@ -133,7 +130,7 @@ public class Techtitanyumkilic2Item extends TitaniumModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack((TechtitanyumswordItem.block), (int) (1)).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())

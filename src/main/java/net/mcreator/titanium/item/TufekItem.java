@@ -54,7 +54,7 @@ public class TufekItem extends TitaniumModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettufek").setRegistryName("entitybullettufek"));
 	}
@@ -110,7 +110,7 @@ public class TufekItem extends TitaniumModElements.ModElement {
 				// With field_75098_d set it fires without ammo and consumes nothing; stack may
 				// then still be the constant.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = TufekItem.shoot(world, entity, field_77697_d, 100f, 20, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 20, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
