@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.titanium.TitaniumModElements;
 import net.mcreator.titanium.procedures.GodswordRightClickedInAirProcedure;
@@ -108,14 +107,14 @@ public class GodswordItem extends TitaniumModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit charges 1 through func_222118_a. The callback acts on the attacker's
 			// main-hand slot, and the method returns true.
-			itemstack.func_222118_a(1, sourceentity, (Consumer<LivingEntity>) (p -> p.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking any block charges 1 in the same way, whatever the block's state.
-			itemstack.func_222118_a(1, entity, (Consumer<LivingEntity>) (p -> p.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -105,7 +105,7 @@ public class NinjaItem extends TitaniumModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while worn, with only "entity" in the map.
 				NinjaHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -122,7 +122,7 @@ public class NinjaItem extends TitaniumModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NinjaBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -138,7 +138,7 @@ public class NinjaItem extends TitaniumModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NinjaLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -154,7 +154,7 @@ public class NinjaItem extends TitaniumModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NinjaBootsTickEventProcedure.executeProcedure($_dependencies);
 			}

@@ -47,13 +47,13 @@ public class TechtitanyumsetItem extends TitaniumModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by slot.func_188454_b(), so only 0 to 3 are valid. Example: index 0
 				// gives 13 * 1000 = 13000.
-				return new int[]{(int) 13, (int) 15, (int) 16, (int) 11}[slot.func_188454_b()] * 1000;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// All entries are 25, so the result does not vary by slot, but indices outside 0
 				// to 3 still throw.
-				return new int[]{(int) 25, (int) 25, (int) 25, (int) 25}[slot.func_188454_b()];
+				return new int[]{25, 25, 25, 25}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -70,7 +70,7 @@ public class TechtitanyumswordItem extends TitaniumModElements.ModElement {
 				// super runs first and its result is returned unchanged; the procedure only adds
 				// effects and cannot change the hand's outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -78,25 +78,25 @@ public class TitanyumsetItem extends TitaniumModElements.ModElement {
 					// "titanium:textures/models/armor/1r__layer_2.png". The four overrides are
 					// identical, so a texture rename must be made in all of them.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "titanium" + ":textures/models/armor/" + "1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "titanium:textures/models/armor/1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("titanyumset_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "titanium" + ":textures/models/armor/" + "1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "titanium:textures/models/armor/1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("titanyumset_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "titanium" + ":textures/models/armor/" + "1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "titanium:textures/models/armor/1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("titanyumset_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "titanium" + ":textures/models/armor/" + "1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "titanium:textures/models/armor/1r__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("titanyumset_boots"));
 	}
