@@ -62,9 +62,9 @@ class EntityTest {
 	}
 
 	private static Object get(Object o, Class<?> c, String f) throws ReflectiveOperationException {
-		Field x = c.getDeclaredField(f);
-		x.setAccessible(true);
-		return x.get(o);
+		Field field = c.getDeclaredField(f);
+		field.setAccessible(true);
+		return field.get(o);
 	}
 
 	// speed, max health, armor, attack damage
@@ -83,8 +83,8 @@ class EntityTest {
 	}
 
 	private static String boom(World w) {
-		Explosion x = w.explosions.get(0);
-		return w.explosions.size() + " " + x.size + " " + x.mode + " " + x.x + " " + x.y + " " + x.z;
+		Explosion explosion = w.explosions.get(0);
+		return w.explosions.size() + " " + explosion.size + " " + explosion.mode + " " + explosion.x + " " + explosion.y + " " + explosion.z;
 	}
 
 	private static DamageSource arrow(ServerWorld w, ServerPlayerEntity p) {

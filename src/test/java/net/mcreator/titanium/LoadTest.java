@@ -44,9 +44,9 @@ class LoadTest {
 		String items = BLOCKS + " karnium techtitanyum titanyum godelement mizrak_4 electric hkj kaykayspawner katana ffgfg godmod ultrasword vvhc"
 				+ " kaniumsword karniumkurek karniumkazma karniumbalta titanyumkilic titanyumkazma titanyumbalta techtitanyumsword godsword mizrak tufek"
 				+ " techtitanyumkilic_2 jetpek_chestplate blammed universal dfgbfd_spawn_egg njjj_spawn_egg karniuenderman_spawn_egg techkaykay_spawn_egg";
-		for (String set : "godset ninja techtitanyumset tahtablokset titanyumset".split(" "))
+		for (String armorSet : "godset ninja techtitanyumset tahtablokset titanyumset".split(" "))
 			for (String p : "helmet chestplate leggings boots".split(" "))
-				items += " " + set + "_" + p;
+				items += " " + armorSet + "_" + p;
 		String[] want = {BLOCKS + " ffgfg_portal", items,
 				"dfgbfd njjj karniuenderman techkaykay dfvdg kabileadami entitybulletmizrak entitybullettufek entitybullettechtitanyumkilic_2", "hjhj partyworld",
 				"balmmed universal creeper creeper2 havalises glados bgdhsf electric headshot", "ffgfg"};

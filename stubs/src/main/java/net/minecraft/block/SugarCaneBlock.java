@@ -14,7 +14,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 
 	protected SugarCaneBlock(Block.Properties properties) {
 		super(properties);
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176355_a, Integer.valueOf(0)));
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176355_a, 0));
 	}
 
 	// Forge's rule, plainly: it stands on the same plant, or on a block that sustains its plant type (Plains: grass

@@ -86,8 +86,8 @@ public abstract class Entity {
 
 	// Look vector from yaw and pitch (yaw 0 looks towards +z).
 	public Vec3d func_70040_Z() {
-		double p = Math.toRadians(field_70125_A), y = Math.toRadians(-field_70177_z);
-		return new Vec3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	// Saves the previous position and yaw.

@@ -13,24 +13,24 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	// The vanilla types the mod names, registered as "minecraft:" when this class loads (no entity class where the
 	// stand-in has none).
-	public static final EntityType<?> field_200796_j = r("cow", null, EntityClassification.CREATURE);
-	public static final EntityType<CreeperEntity> field_200797_k = r("creeper", CreeperEntity::new, EntityClassification.MONSTER);
-	public static final EntityType<?> field_200803_q = r("enderman", null, EntityClassification.MONSTER);
-	public static final EntityType<?> field_200804_r = r("endermite", null, EntityClassification.MONSTER);
-	public static final EntityType<?> field_200811_y = r("ghast", null, EntityClassification.MONSTER);
-	public static final EntityType<?> field_200748_an = r("spider", null, EntityClassification.MONSTER);
-	public static final EntityType<?> field_200757_aw = r("iron_golem", null, EntityClassification.MISC);
-	public static final EntityType<ZombieEntity> field_200725_aD = r("zombie", ZombieEntity::new, EntityClassification.MONSTER);
-	private final Builder<T> b;
+	public static final EntityType<?> field_200796_j = register("cow", null, EntityClassification.CREATURE);
+	public static final EntityType<CreeperEntity> field_200797_k = register("creeper", CreeperEntity::new, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200803_q = register("enderman", null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200804_r = register("endermite", null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200811_y = register("ghast", null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200748_an = register("spider", null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200757_aw = register("iron_golem", null, EntityClassification.MISC);
+	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", ZombieEntity::new, EntityClassification.MONSTER);
+	private final Builder<T> builder;
 	final float width, height;
 
 	private EntityType(Builder<T> builder) {
-		b = builder;
+		this.builder = builder;
 		width = builder.width;
 		height = builder.height;
 	}
 
-	private static <T extends Entity> EntityType<T> r(String id, IFactory<T> factory, EntityClassification classification) {
+	private static <T extends Entity> EntityType<T> register(String id, IFactory<T> factory, EntityClassification classification) {
 		EntityType<T> type = Builder.func_220322_a(factory, classification).func_206830_a(id);
 		type.setRegistryName("minecraft", id);
 		ForgeRegistries.ENTITIES.register(type);
@@ -38,15 +38,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World worldIn) {
-		return b.factory == null ? null : b.factory.create(this, worldIn);
+		return builder.factory == null ? null : builder.factory.create(this, worldIn);
 	}
 
 	public EntityClassification func_220339_d() {
-		return b.classification;
+		return builder.classification;
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return b.customClientFactory == null ? null : b.customClientFactory.apply(packet, world);
+		return builder.customClientFactory == null ? null : builder.customClientFactory.apply(packet, world);
 	}
 
 	public static class Builder<T extends Entity> {

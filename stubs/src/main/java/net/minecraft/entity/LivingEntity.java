@@ -116,10 +116,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		boolean flag = super.func_225503_b_(distance, damageMultiplier);
+		boolean result = super.func_225503_b_(distance, damageMultiplier);
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage <= 0)
-			return flag;
+			return result;
 		func_70097_a(DamageSource.field_76379_h, damage);
 		return true;
 	}

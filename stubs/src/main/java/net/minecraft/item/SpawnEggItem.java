@@ -7,9 +7,9 @@ public class SpawnEggItem extends Item {
 	private final int primaryColor, secondaryColor;
 	private final EntityType<?> typeIn;
 
-	public SpawnEggItem(EntityType<?> typeInIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
-		typeIn = typeInIn;
+		this.typeIn = typeIn;
 		primaryColor = primaryColorIn;
 		secondaryColor = secondaryColorIn;
 	}

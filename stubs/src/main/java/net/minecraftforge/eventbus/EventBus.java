@@ -32,27 +32,27 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object[] l : new ArrayList<>(listeners)) {
-			Method m = (Method) l[1];
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method m = (Method) listener[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;
-			Type p = m.getGenericParameterTypes()[0];
-			if (event instanceof GenericEvent && p instanceof ParameterizedType) {
-				Type arg = ((ParameterizedType) p).getActualTypeArguments()[0];
+			Type param = m.getGenericParameterTypes()[0];
+			if (event instanceof GenericEvent && param instanceof ParameterizedType) {
+				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 				if (arg instanceof ParameterizedType)
 					arg = ((ParameterizedType) arg).getRawType();
 				if (arg instanceof Class && arg != ((GenericEvent<?>) event).getGenericType())
 					continue;
 			}
 			try {
-				m.invoke(l[0], event);
+				m.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
-				Throwable c = e.getCause();
-				if (c instanceof RuntimeException)
-					throw (RuntimeException) c;
-				if (c instanceof Error)
-					throw (Error) c;
-				throw new RuntimeException(c);
+				Throwable cause = e.getCause();
+				if (cause instanceof RuntimeException)
+					throw (RuntimeException) cause;
+				if (cause instanceof Error)
+					throw (Error) cause;
+				throw new RuntimeException(cause);
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}

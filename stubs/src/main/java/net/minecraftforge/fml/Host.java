@@ -56,10 +56,6 @@ public class Host {
 		}
 	}
 
-	public static Object mod() {
-		return mod;
-	}
-
 	public static synchronized void start() {
 		if (failure != null)
 			throw failure;
@@ -95,10 +91,10 @@ public class Host {
 					modClass = c.getName();
 			if (modClass == null)
 				throw new IllegalStateException("no @Mod(\"" + MOD_ID + "\") class on the classpath directories");
-			ClassInfo m = scan.getClassInfo(modClass);
-			String pkg = m.getPackageName() + ".";
+			ClassInfo modInfo = scan.getClassInfo(modClass);
+			String pkg = modInfo.getPackageName() + ".";
 			for (ClassInfo c : scan.getAllClasses()) {
-				if (!c.getName().startsWith(pkg) || !c.getClasspathElementURI().equals(m.getClasspathElementURI()))
+				if (!c.getName().startsWith(pkg) || !c.getClasspathElementURI().equals(modInfo.getClasspathElementURI()))
 					continue;
 				Type t = Type.getObjectType(c.getName().replace('.', '/'));
 				add(data, c.getAnnotationInfo(), ElementType.TYPE, t, c.getName());

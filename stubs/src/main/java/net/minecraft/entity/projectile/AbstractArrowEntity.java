@@ -47,11 +47,11 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	// Motion: the direction, normalized, spread by inaccuracy, times velocity; yaw and pitch follow it.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double l = Math.sqrt(x * x + y * y + z * z), s = 0.0075D * inaccuracy;
-		l = l < 1.0E-4D ? 0 : 1 / l;
-		x = (x * l + field_70146_Z.nextGaussian() * s) * velocity;
-		y = (y * l + field_70146_Z.nextGaussian() * s) * velocity;
-		z = (z * l + field_70146_Z.nextGaussian() * s) * velocity;
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075D * inaccuracy;
+		double scale = length < 1.0E-4D ? 0 : 1 / length;
+		x = (x * scale + field_70146_Z.nextGaussian() * spread) * velocity;
+		y = (y * scale + field_70146_Z.nextGaussian() * spread) * velocity;
+		z = (z * scale + field_70146_Z.nextGaussian() * spread) * velocity;
 		func_213317_d(new Vec3d(x, y, z));
 		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
 		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
@@ -103,11 +103,12 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		LivingEntity living = (LivingEntity) hit;
 		living.func_85034_r(living.func_85035_bI() + 1);
-		Vec3d m = func_213322_ci(), t = living.func_213322_ci();
-		double h = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72449_c * m.field_72449_c);
-		if (knockbackStrength > 0 && h > 0) {
-			h = knockbackStrength * 0.6D / h;
-			living.func_213317_d(new Vec3d(t.field_72450_a + m.field_72450_a * h, t.field_72448_b + 0.1D, t.field_72449_c + m.field_72449_c * h));
+		Vec3d motion = func_213322_ci(), targetMotion = living.func_213322_ci();
+		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+		if (knockbackStrength > 0 && horizontal > 0) {
+			double push = knockbackStrength * 0.6D / horizontal;
+			living.func_213317_d(new Vec3d(targetMotion.field_72450_a + motion.field_72450_a * push, targetMotion.field_72448_b + 0.1D,
+					targetMotion.field_72449_c + motion.field_72449_c * push));
 		}
 		func_184548_a(living);
 		func_70106_y();

@@ -90,48 +90,48 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205415_a(RainType rain) {
-			precipitation = rain;
+		public Builder func_205415_a(RainType precipitationIn) {
+			precipitation = precipitationIn;
 			return this;
 		}
 
-		public Builder func_205419_a(Category c) {
-			category = c;
+		public Builder func_205419_a(Category categoryIn) {
+			category = categoryIn;
 			return this;
 		}
 
-		public Builder func_205421_a(float v) {
-			depth = v;
+		public Builder func_205421_a(float depthIn) {
+			depth = depthIn;
 			return this;
 		}
 
-		public Builder func_205420_b(float v) {
-			scale = v;
+		public Builder func_205420_b(float scaleIn) {
+			scale = scaleIn;
 			return this;
 		}
 
-		public Builder func_205414_c(float v) {
-			temperature = v;
+		public Builder func_205414_c(float temperatureIn) {
+			temperature = temperatureIn;
 			return this;
 		}
 
-		public Builder func_205417_d(float v) {
-			downfall = v;
+		public Builder func_205417_d(float downfallIn) {
+			downfall = downfallIn;
 			return this;
 		}
 
-		public Builder func_205412_a(int c) {
-			waterColor = c;
+		public Builder func_205412_a(int waterColorIn) {
+			waterColor = waterColorIn;
 			return this;
 		}
 
-		public Builder func_205413_b(int c) {
-			waterFogColor = c;
+		public Builder func_205413_b(int waterFogColorIn) {
+			waterFogColor = waterFogColorIn;
 			return this;
 		}
 
-		public Builder func_205418_a(String p) {
-			parent = p;
+		public Builder func_205418_a(String parentIn) {
+			parent = parentIn;
 			return this;
 		}
 	}
