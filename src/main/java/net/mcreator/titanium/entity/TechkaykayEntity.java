@@ -68,8 +68,8 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build the entity through the packet
 		// constructor. Tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType.Builder.<TechkaykayEntity.CustomEntity>func_220322_a(TechkaykayEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TechkaykayEntity.CustomEntity::new).func_220320_c()
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.4f, 0.2f).func_206830_a("techkaykay").setRegistryName("techkaykay"));
 		elements.entities.add(() -> entity);
 		// The spawn egg takes the entity type built just above, so this supplier must not run before
@@ -97,7 +97,7 @@ public class TechkaykayEntity extends TitaniumModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<TechkaykayEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
